@@ -1,0 +1,5 @@
+package com.yy.mobile.uniondif.appidconfig
+
+import com.yy.mobile.uniondif.AppIdConfig
+
+class DefaultAppIdConfig : AppIdConfig.AppIds
